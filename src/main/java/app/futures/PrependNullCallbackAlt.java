@@ -14,8 +14,7 @@ class PrependNullCallbackAlt implements Messages.Result<Void> {
 
 	@Override
 	public void onFailure(Throwable t) {
-		ArrayList<Object> errorReply = Messages.wrapError(t);
-		callback.reply(errorReply);
+		callback.reply(Messages.wrapError(t));
 	}
 
 	// Replies with the list, a null result placed at its front.
